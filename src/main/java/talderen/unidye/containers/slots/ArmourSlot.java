@@ -1,0 +1,43 @@
+package talderen.unidye.containers.slots;
+
+import ic2.api.item.IC2Items;
+
+import java.util.ArrayList;
+
+import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+public class ArmourSlot extends Slot {
+
+	/**
+	 * Shared by every ArmourSlot; the constructor appends to it, so it holds entries only once a
+	 * slot has been built.
+	 */
+	public static ArrayList okay = new ArrayList();
+
+	public ArmourSlot(IInventory inventory, int slotID, int x, int y) {
+		super(inventory, slotID, x, y);
+		okay.add(Items.field_151024_Q); //Vanilla Leather Helmet
+		okay.add(Items.field_151027_R); //Vanilla Leather Chestplate
+		okay.add(Items.field_151026_S); //Vanilla Leather Leggings
+		okay.add(Items.field_151021_T); //Vanilla Leather Boots
+		okay.add(IC2Items.getItem("quantumHelmet").func_77973_b()); //Quantum Armour
+		okay.add(IC2Items.getItem("quantumBodyarmor").func_77973_b());
+		okay.add(IC2Items.getItem("quantumLeggings").func_77973_b());
+		okay.add(IC2Items.getItem("quantumBoots").func_77973_b());
+	}
+	
+	/**
+	 * Compares only the item, so a stack's damage value never affects whether it fits.
+	 */
+	public boolean func_75214_a(ItemStack item) {
+		return (okay.contains(item.func_77973_b()));
+	}
+	
+	public int func_75219_a() {
+		return 1;
+	}
+
+}
