@@ -24,15 +24,16 @@ public class CreativeUnidyeTab extends CreativeTabs {
 	@SideOnly(Side.CLIENT)
 	public ItemStack func_151244_d() {
 		if (icon == null) {
+			icon = new ItemStack(Unidye.machines, 1, 0);
 		}
-		return null;
+		return icon;
 	}
 	
 	@Override
 	@SideOnly(Side.CLIENT)
 	public Item func_78016_d() {
 		
-		return null;
+		return Item.func_150898_a(Unidye.machines);
 	}
 	
 	@Override

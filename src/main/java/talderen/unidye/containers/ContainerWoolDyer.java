@@ -66,13 +66,13 @@ public class ContainerWoolDyer extends ContainerUnidyeThing {
 	public void func_75142_b() {
 		super.func_75142_b();
 		
-		// Sends the values cached on the previous call; the cache is updated from the tile entity
-		// only after every listener has been sent.
+		// Listeners receive the tile entity's current energy and progress; the cache keeps what was
+		// sent last.
 		for (Object craft : field_75149_d) {
 			ICrafting cr = (ICrafting) craft;
 			
-			cr.func_71112_a(this, 0, (int)energy);
-			cr.func_71112_a(this, 1, progress);
+			cr.func_71112_a(this, 0, (int)tileEntity.energy);
+			cr.func_71112_a(this, 1, tileEntity.progress);
 		}
 		
 		this.energy = tileEntity.energy;

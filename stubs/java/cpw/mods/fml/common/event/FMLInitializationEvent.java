@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
