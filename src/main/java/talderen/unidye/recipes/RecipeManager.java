@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class RecipeManager {
 
-	private static List<WoolDyerRecipe> woolDyerRecipes = new ArrayList<WoolDyerRecipe>();
+	private static List<WoolDyerRecipe> woolDyerRecipes = new ArrayList<>();
 
 	public static void addWoolDyerRecipe(ItemStack dye, ItemStack wool, ItemStack output) {
 		woolDyerRecipes.add(new WoolDyerRecipe(dye, wool, output));
@@ -26,7 +26,7 @@ public class RecipeManager {
 	}
 
 	private static List<WoolDyerRecipe> find(ItemStack stack, boolean asOutput) {
-		List<WoolDyerRecipe> found = new ArrayList<WoolDyerRecipe>();
+		List<WoolDyerRecipe> found = new ArrayList<>();
 		for (WoolDyerRecipe recipe : woolDyerRecipes) {
 			if (asOutput ? recipe.output.func_77969_a(stack) : recipe.dye.func_77969_a(stack) || recipe.wool.func_77969_a(stack)) found.add(recipe);
 		}

@@ -8,7 +8,7 @@ import talderen.unidye.recipes.RecipeManager;
 
 public class TileEntityArmourDyer extends TileEntityUnidyeThing {
 
-	/** The armour with display/color set to the dye's colour, at a wool dyer recipe's cost. */
+	/** The armour in the dye's colour (display/color), at a wool dyer recipe's cost. */
 	@Override
 	protected RecipeManager.WoolDyerRecipe getRecipe() {
 		if (slots[0] == null || slots[1] == null) return null;

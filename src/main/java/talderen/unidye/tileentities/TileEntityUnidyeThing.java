@@ -15,7 +15,6 @@ import talderen.unidye.recipes.RecipeManager;
 public abstract class TileEntityUnidyeThing extends TileEntity implements IInventory, IEnergySink {
 
 	public double energy;
-	/** 0 to 100 of the current operation. */
 	public int progress;
 	public final double maxEnergy = 2000;
 
