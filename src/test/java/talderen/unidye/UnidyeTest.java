@@ -115,7 +115,7 @@ public class UnidyeTest {
 	public void craftingRecipesAsRegistered() {
 		Object[] woolDyer = ((ShapedOreRecipe) GameRegistry.recipes.get(0)).input, armourDyer = ((ShapedOreRecipe) GameRegistry.recipes.get(1)).input;
 		Object painter = IC2Items.getItem("painter"), battery = IC2Items.getItem("reBattery"), plate = Arrays.asList(IC2Items.getItem("plateiron"));
-		assertEquals(Arrays.asList(null, IC2Items.getItem("machine"), null, painter, battery, painter, plate, battery, plate), Arrays.asList(woolDyer));
+		assertEquals(Arrays.asList(null, IC2Items.getItem("machine"), null, painter, IC2Items.getItem("elemotor"), painter, plate, battery, plate), Arrays.asList(woolDyer));
 		assertEquals(Arrays.asList(field_151116_aA, 0, field_151027_R), Arrays.asList(armourDyer[3], ((ItemStack) armourDyer[4]).func_77960_j(), armourDyer[7]));
 	}
 

@@ -2,7 +2,7 @@ package talderen.unidye.containers.slots;
 
 import ic2.api.item.IC2Items;
 
-import java.util.ArrayList;
+import java.util.HashSet;
 
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
@@ -12,10 +12,10 @@ import net.minecraft.item.ItemStack;
 public class ArmourSlot extends Slot {
 
 	/**
-	 * Shared by every ArmourSlot; the constructor appends to it, so it holds entries only once a
+	 * Shared by every ArmourSlot; the constructor adds to it, so it holds entries only once a
 	 * slot has been built.
 	 */
-	public static ArrayList okay = new ArrayList();
+	public static HashSet okay = new HashSet();
 
 	public ArmourSlot(IInventory inventory, int slotID, int x, int y) {
 		super(inventory, slotID, x, y);
