@@ -68,16 +68,12 @@ public class ContainerArmourDyer extends ContainerUnidyeThing {
 	public void func_75142_b() {
 		super.func_75142_b();
 		
-		// Listeners receive the tile entity's current energy and progress; the cache keeps what was
-		// sent last.
+		// Listeners receive the tile entity's current energy and progress.
 		for (Object craft : field_75149_d) {
 			ICrafting cr = (ICrafting) craft;
 			
 			cr.func_71112_a(this, 0, (int)tileEntity.energy);
 			cr.func_71112_a(this, 1, tileEntity.progress);
 		}
-		
-		this.energy = tileEntity.energy;
-		this.progress = tileEntity.progress;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.inventory.Slot;
 
 public abstract class ContainerUnidyeThing extends Container {
 
-	protected double energy;
-	protected int progress;
-
 	protected void bindPlayerInventory(InventoryPlayer inventoryPlayer) {
 		// The 27 inventory slots from (8, 84), then the hot bar at y 142.
 		for (int i = 0; i < 36; i++) {
