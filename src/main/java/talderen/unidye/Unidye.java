@@ -116,8 +116,8 @@ public class Unidye {
 	 * Logs every wool dyer recipe as "wool name -> output name" at fatal level.
 	 */
 	private void inspectWoolRecipes() {
-		for (RecipeManager.WoolDyerRecipe thing : RecipeManager.getAllWoollyRecipes()) {
-			logger.fatal(thing.getWool().func_82833_r() + " -> " + thing.getOutput().func_82833_r());
+		for (RecipeManager.WoolDyerRecipe recipe : RecipeManager.getAllWoollyRecipes()) {
+			logger.fatal(recipe.getWool().func_82833_r() + " -> " + recipe.getOutput().func_82833_r());
 		}
 	}
 }

@@ -41,11 +41,11 @@ public class GuiArmourDyer extends GuiContainer {
 		this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 		// The bar grows upward: its bottom stays at y + 65 while its top and texture source move
 		// with its height.
-		if(tileentity.energy > 0) this.func_73729_b(x + 76, y + 51 + 14 - gete(), 176, 66 - gete(), 14, gete()); //Energy
+		if(tileentity.energy > 0) this.func_73729_b(x + 76, y + 51 + 14 - energyBarHeight(), 176, 66 - energyBarHeight(), 14, energyBarHeight()); //Energy
 		if(tileentity.progress > 0) this.func_73729_b(x + 45, y + 28, 176, 80, 24 * tileentity.progress/100, 17); //Progress		
 	}
 	
-	int gete() {
+	int energyBarHeight() {
 		return (int)(14 * tileentity.energy/tileentity.maxEnergy);
 	}
 	

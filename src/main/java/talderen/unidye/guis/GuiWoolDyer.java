@@ -34,14 +34,14 @@ public class GuiWoolDyer extends GuiContainer {
 		int x = (this.field_146294_l - this.field_146999_f) / 2;
 		int y = (this.field_146295_m - this.field_147000_g) / 2;
 		func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
-		if(tileentity.energy > 0) func_73729_b(x + 76, y + 51 + 14 - gete(), 176, 66 - gete(), 14, gete()); //Energy
+		if(tileentity.energy > 0) func_73729_b(x + 76, y + 51 + 14 - energyBarHeight(), 176, 66 - energyBarHeight(), 14, energyBarHeight()); //Energy
 		// Width scales progress 0 to 100 onto 0 to 24 pixels; progress 50 draws 12.
 		if(tileentity.progress > 0) func_73729_b(x + 45, y + 28, 176, 80, 24 * tileentity.progress/100, 17); //Progress	
 	}
 	/**
 	 * Energy bar height in pixels, 0 to 14; energy at half of maxEnergy gives 7.
 	 */
-	int gete() {return (int)(14 * tileentity.energy/tileentity.maxEnergy);}
+	int energyBarHeight() {return (int)(14 * tileentity.energy/tileentity.maxEnergy);}
 	/**
 	 * Rises to 13 at progress 50, then falls back to 0 at 100; progress 25 gives 6.
 	 */
