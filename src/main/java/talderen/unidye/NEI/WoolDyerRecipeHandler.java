@@ -93,12 +93,12 @@ public class WoolDyerRecipeHandler extends TemplateRecipeHandler {
 	{
 		// Animated arrow taken from texture position (176, 80), 24 by 17, cycling every 20 ticks.
 		drawProgressBar(40, 18, 176, 80, 24, 17, 20, 0);
-		Cached_Recipe rec = ((Cached_Recipe)this.arecipes.get(recipe));
+		Cached_Recipe rec = (Cached_Recipe)this.arecipes.get(recipe);
 		// Total EU is EU per tick times ticks, e.g. 10 EU/t for 200 ticks gives 2000 EU. Time uses
 		// integer division by 20, so 30 ticks shows 1 sec.
-		GuiDraw.drawString("Total EU: " + String.valueOf(rec.eu * rec.tick), 28, 80, 4210752, false);
-		GuiDraw.drawString("EU per Tick: " + String.valueOf(rec.eu), 28, 90, 4210752, false);
-		GuiDraw.drawString("Time needed: " + String.valueOf((int)(rec.tick / 20)) + " secs", 28, 100, 4210752, false);
+		GuiDraw.drawString("Total EU: " + (rec.eu * rec.tick), 28, 80, 4210752, false);
+		GuiDraw.drawString("EU per Tick: " + rec.eu, 28, 90, 4210752, false);
+		GuiDraw.drawString("Time needed: " + rec.tick / 20 + " secs", 28, 100, 4210752, false);
 		GuiDraw.drawString("Every combination of dye", 28, 110, 4210752, false);
 		GuiDraw.drawString("and material supported.", 28, 120, 4210752, false);
 		// Resets the colour so the texture below is drawn untinted after the text calls.

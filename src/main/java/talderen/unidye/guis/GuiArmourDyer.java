@@ -50,8 +50,8 @@ public class GuiArmourDyer extends GuiContainer {
 	}
 	
 	int geth() {
-		if (tileentity.progress < 50) return (int)(26 * tileentity.progress/100);
-		return (int)(26 * (100 - tileentity.progress)/100);
+		if (tileentity.progress < 50) return 26 * tileentity.progress/100;
+		return 26 * (100 - tileentity.progress)/100;
 	}
 
 }

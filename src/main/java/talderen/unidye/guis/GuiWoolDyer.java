@@ -46,8 +46,8 @@ public class GuiWoolDyer extends GuiContainer {
 	 * Rises to 13 at progress 50, then falls back to 0 at 100; progress 25 gives 6.
 	 */
 	int geth() {
-		if (tileentity.progress < 50) return (int)(26 * tileentity.progress/100);
-		else return (int)(26 * (100 - tileentity.progress)/100);
+		if (tileentity.progress < 50) return 26 * tileentity.progress/100;
+		else return 26 * (100 - tileentity.progress)/100;
 	}
 	
 }

@@ -32,9 +32,8 @@ public class ItemBlockMachine extends ItemBlock {
 	
 	@Override
 	public void func_77624_a(ItemStack item, EntityPlayer player, List tooltip, boolean advanced) {
-		int i = item.func_77960_j();
 		// Damage values 0 to 4 have their own text; any other value gets the report line.
-		switch(i) {
+		switch(item.func_77960_j()) {
 			default: tooltip.add("Broken item, please report to Unidye :)"); break;
 			case 0: tooltip.add("It's just another way to dye!"); tooltip.add("Accepts 32 EU/t."); break;
 			case 1: tooltip.add("It's just another way to dye armour!"); tooltip.add("Accepts 32 EU/t."); break;

@@ -33,7 +33,7 @@ public class ArmourSlot extends Slot {
 	 * Compares only the item, so a stack's damage value never affects whether it fits.
 	 */
 	public boolean func_75214_a(ItemStack item) {
-		return (accepted.contains(item.func_77973_b()));
+		return accepted.contains(item.func_77973_b());
 	}
 	
 	public int func_75219_a() {
